@@ -1,0 +1,13 @@
+package net.mcreator.minecraftabracadabraedition.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; passes 64 to m_41487_, with Rarity.RARE, not COMMON.
+ */
+public class EchoOrbItem extends Item {
+	public EchoOrbItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

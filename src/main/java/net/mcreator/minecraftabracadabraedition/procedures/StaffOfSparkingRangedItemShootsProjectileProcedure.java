@@ -1,0 +1,18 @@
+package net.mcreator.minecraftabracadabraedition.procedures;
+
+import net.mcreator.minecraftabracadabraedition.network.MinecraftAbracadabraEditionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class StaffOfSparkingRangedItemShootsProjectileProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// There is no lower bound here, so 1 mana becomes -1. If the capability is missing,
+		// nothing is written.
+		entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 2;
+			capability.syncPlayerVariables(entity);
+		});
+		;
+	}
+}
