@@ -1,0 +1,16 @@
+package net.mcreator.minecraftabracadabraedition.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CurseOfDissonanceEnchantment extends Enchantment {
+	public CurseOfDissonanceEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+}

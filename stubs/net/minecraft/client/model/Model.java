@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Model; draws nothing; not the real game.
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+public abstract class Model {
+	public abstract void m_7695_(PoseStack s, VertexConsumer v, int light, int overlay, float r, float g, float b, float a);
+}

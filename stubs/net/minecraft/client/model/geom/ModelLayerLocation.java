@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelLayerLocation; not the real game.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's MinecraftForge; not the real Forge.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus.Bus();
+}

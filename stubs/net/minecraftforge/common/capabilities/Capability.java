@@ -1,0 +1,3 @@
+// Stand-in for Forge's Capability; not the real Forge.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {}
