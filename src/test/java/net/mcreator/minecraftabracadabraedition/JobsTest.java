@@ -136,6 +136,11 @@ class JobsTest {
 		assertEquals(60, levitation.m_19557_());
 		assertEquals(1, levitation.m_19564_());
 		assertEquals(0, vars(g.player).mana);
+		hold(WAND_OF_LEVITATION, 20).m_41663_(CURSEOF_UNRELIABILITY.get(), 1);
+		g.use(MAIN_HAND);
+		levitation = g.player.m_21124_(MobEffects.f_19620_);
+		assertEquals(20, levitation.m_19557_());
+		assertTrue(levitation.m_19564_() >= 1 && levitation.m_19564_() <= 20);
 	}
 
 	@Test
