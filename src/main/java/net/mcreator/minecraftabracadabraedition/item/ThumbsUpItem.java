@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Passes 0 to m_41487_, where most sibling plain items pass 1 or 64.
+ * Plain item; passes 64 to m_41487_.
  */
 public class ThumbsUpItem extends Item {
 	public ThumbsUpItem() {
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
