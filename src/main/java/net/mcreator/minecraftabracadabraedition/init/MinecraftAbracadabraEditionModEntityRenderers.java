@@ -4,7 +4,6 @@ import net.mcreator.minecraftabracadabraedition.client.renderer.AmethystShotProj
 import net.mcreator.minecraftabracadabraedition.client.renderer.DiamondRainRenderer;
 import net.mcreator.minecraftabracadabraedition.client.renderer.FireSparkRenderer;
 import net.mcreator.minecraftabracadabraedition.client.renderer.QuartzShotProjRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftAbracadabraEditionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer factory fit the event's generic signature.
 		// Entity types are already registered when this event fires, so get() is valid here.
-		event.registerEntityRenderer((EntityType) MinecraftAbracadabraEditionModEntities.FIRE_SPARK.get(), FireSparkRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftAbracadabraEditionModEntities.AMETHYST_SHOT_PROJ.get(), AmethystShotProjRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftAbracadabraEditionModEntities.QUARTZ_SHOT_PROJ.get(), QuartzShotProjRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftAbracadabraEditionModEntities.DIAMOND_RAIN.get(), DiamondRainRenderer::new);
+		event.registerEntityRenderer(MinecraftAbracadabraEditionModEntities.FIRE_SPARK.get(), FireSparkRenderer::new);
+		event.registerEntityRenderer(MinecraftAbracadabraEditionModEntities.AMETHYST_SHOT_PROJ.get(), AmethystShotProjRenderer::new);
+		event.registerEntityRenderer(MinecraftAbracadabraEditionModEntities.QUARTZ_SHOT_PROJ.get(), QuartzShotProjRenderer::new);
+		event.registerEntityRenderer(MinecraftAbracadabraEditionModEntities.DIAMOND_RAIN.get(), DiamondRainRenderer::new);
 	}
 }

@@ -40,7 +40,7 @@ public class ManaRegenProcedure {
 			// +0.05 lands each tick. That is 0.05 × 20 = 1 mana per second.
 			MinecraftAbracadabraEditionMod.queueServerWork(20, () -> {
 				entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana + 0.05;
+					capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana + 0.05;
 					capability.syncPlayerVariables(entity);
 				});
 				;
@@ -49,13 +49,13 @@ public class ManaRegenProcedure {
 			// If the capability is missing, the checks read a fresh default PlayerVariables and
 			// ifPresent writes nothing.
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = 20;
+				capability.mana = 20;
 				capability.syncPlayerVariables(entity);
 			});
 			;
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana <= 0) {
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = 0;
+				capability.mana = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			;

@@ -10,7 +10,7 @@ public class QuartzStaffShootsProjectileProcedure {
 		// There is no lower bound here, so 3 mana becomes -2. If the capability is missing,
 		// nothing is written.
 		entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 5;
+			capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 5;
 			capability.syncPlayerVariables(entity);
 		});
 		;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -38,7 +37,7 @@ public class RejuvinationProcedureProcedure {
 			return;
 		double REJUVINATION = 0;
 		// enchantment level on the chest armor piece
-		REJUVINATION = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MinecraftAbracadabraEditionModEnchantments.REJUVINATION.get());
+		REJUVINATION = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.REJUVINATION.get());
 		// Any enchantment level gives the same +0.08, whether it is level 1 or level 5. While it
 		// is worn, the clamp branches below are skipped, and ManaRegenProcedure's clamp still
 		// applies. Below 20, both procedures add, so 0.05 + 0.08 = 0.13 per tick.
@@ -47,20 +46,20 @@ public class RejuvinationProcedureProcedure {
 			// increment builds on the value at that moment.
 			MinecraftAbracadabraEditionMod.queueServerWork(20, () -> {
 				entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana + 0.08;
+					capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana + 0.08;
 					capability.syncPlayerVariables(entity);
 				});
 				;
 			});
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana >= 20) {
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = 20;
+				capability.mana = 20;
 				capability.syncPlayerVariables(entity);
 			});
 			;
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana <= 0) {
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = 0;
+				capability.mana = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			;

@@ -16,7 +16,7 @@ public class RodOfTeleportationRightclickedProcedure {
 			Vec3 _look = entity.m_20154_();
 			entity.m_6021_(x + _look.f_82479_ * 8, y + _look.f_82480_ * 8, z + _look.f_82481_ * 8);
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 10;
+				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 10;
 				capability.syncPlayerVariables(entity);
 			});
 			;

@@ -10,7 +10,7 @@ public class StaffOfSparkingRangedItemShootsProjectileProcedure {
 		// There is no lower bound here, so 1 mana becomes -1. If the capability is missing,
 		// nothing is written.
 		entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 2;
+			capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 2;
 			capability.syncPlayerVariables(entity);
 		});
 		;

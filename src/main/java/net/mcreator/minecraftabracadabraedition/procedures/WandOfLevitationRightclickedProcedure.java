@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 public class WandOfLevitationRightclickedProcedure {
 	/**
@@ -23,18 +22,18 @@ public class WandOfLevitationRightclickedProcedure {
 		double RandUnreliability = 0;
 		double RandExUnreliability = 0;
 		// Each ASCENSION level adds 20 ticks to the base 20, so level 2 gives 40 + 20 = 60 ticks.
-		ASCENSION_TICKS = itemstack.getEnchantmentLevel((Enchantment) MinecraftAbracadabraEditionModEnchantments.ASCENSION.get()) * 20;
+		ASCENSION_TICKS = itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.ASCENSION.get()) * 20;
 		// Both rolls are taken on every call, even when no curse branch reads them.
 		RandUnreliability = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
 		RandExUnreliability = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// the unreliability curses replace the levitation amplifier with a random one
 		if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana > 19
-				&& itemstack.getEnchantmentLevel((Enchantment) MinecraftAbracadabraEditionModEnchantments.CURSEOF_UNRELIABILITY.get()) < 1 && itemstack.getEnchantmentLevel((Enchantment) MinecraftAbracadabraEditionModEnchantments.CURSEOF_EXTREME_UNRELIABILITY.get()) < 1) {
+				&& itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_UNRELIABILITY.get()) < 1 && itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_EXTREME_UNRELIABILITY.get()) < 1) {
 			// The 20 mana is taken whether or not the effect is added.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), 1, (false), (false)));
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
+				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
 				capability.syncPlayerVariables(entity);
 			});
 			;
@@ -46,11 +45,11 @@ public class WandOfLevitationRightclickedProcedure {
 			}
 			return true;
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana > 19
-				&& itemstack.getEnchantmentLevel((Enchantment) MinecraftAbracadabraEditionModEnchantments.CURSEOF_UNRELIABILITY.get()) > 0) {
+				&& itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_UNRELIABILITY.get()) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), (int) RandUnreliability, (false), (false)));
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
+				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
 				capability.syncPlayerVariables(entity);
 			});
 			;
@@ -61,11 +60,11 @@ public class WandOfLevitationRightclickedProcedure {
 			}
 			return true;
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana > 19
-				&& itemstack.getEnchantmentLevel((Enchantment) MinecraftAbracadabraEditionModEnchantments.CURSEOF_EXTREME_UNRELIABILITY.get()) > 0) {
+				&& itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_EXTREME_UNRELIABILITY.get()) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), (int) RandExUnreliability, (false), (false)));
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinecraftAbracadabraEditionModVariables.PlayerVariables) capability).mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
+				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
 				capability.syncPlayerVariables(entity);
 			});
 			;
