@@ -20,7 +20,6 @@ public class BoomStickRightClickedProcedure {
 				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
 				capability.syncPlayerVariables(entity);
 			});
-			;
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -43,7 +43,6 @@ public class ManaRegenProcedure {
 					capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana + 0.05;
 					capability.syncPlayerVariables(entity);
 				});
-				;
 			});
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana >= 20) {
 			// If the capability is missing, the checks read a fresh default PlayerVariables and
@@ -52,13 +51,11 @@ public class ManaRegenProcedure {
 				capability.mana = 20;
 				capability.syncPlayerVariables(entity);
 			});
-			;
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana <= 0) {
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mana = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			;
 		}
 	}
 }

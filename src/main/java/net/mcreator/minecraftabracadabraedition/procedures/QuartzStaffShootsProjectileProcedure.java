@@ -13,6 +13,5 @@ public class QuartzStaffShootsProjectileProcedure {
 			capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 5;
 			capability.syncPlayerVariables(entity);
 		});
-		;
 	}
 }

@@ -13,6 +13,5 @@ public class StaffOfSparkingRangedItemShootsProjectileProcedure {
 			capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 2;
 			capability.syncPlayerVariables(entity);
 		});
-		;
 	}
 }

@@ -31,12 +31,11 @@ public class WandOfLevitationRightclickedProcedure {
 				&& itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_UNRELIABILITY.get()) < 1 && itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_EXTREME_UNRELIABILITY.get()) < 1) {
 			// The 20 mana is taken whether or not the effect is added.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), 1, false, false));
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
 				capability.syncPlayerVariables(entity);
 			});
-			;
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -45,12 +44,11 @@ public class WandOfLevitationRightclickedProcedure {
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana > 19
 				&& itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_UNRELIABILITY.get()) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), (int) RandUnreliability, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), (int) RandUnreliability, false, false));
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
 				capability.syncPlayerVariables(entity);
 			});
-			;
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -59,12 +57,11 @@ public class WandOfLevitationRightclickedProcedure {
 		} else if ((entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana > 19
 				&& itemstack.getEnchantmentLevel(MinecraftAbracadabraEditionModEnchantments.CURSEOF_EXTREME_UNRELIABILITY.get()) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), (int) RandExUnreliability, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (ASCENSION_TICKS + 20), (int) RandExUnreliability, false, false));
 			entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mana = (entity.getCapability(MinecraftAbracadabraEditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftAbracadabraEditionModVariables.PlayerVariables())).mana - 20;
 				capability.syncPlayerVariables(entity);
 			});
-			;
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
