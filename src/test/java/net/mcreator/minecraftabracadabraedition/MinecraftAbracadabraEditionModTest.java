@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Game;
 
-class JobsTest {
+class MinecraftAbracadabraEditionModTest {
 	final Game g = new Game();
 
 	MinecraftAbracadabraEditionModVariables.PlayerVariables vars(Entity p) {
